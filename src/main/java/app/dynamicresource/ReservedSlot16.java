@@ -1,0 +1,6 @@
+package app.dynamicresource;
+
+/**
+ * Has no members; Java supplies an implicit public no-argument constructor.
+ */
+public class ReservedSlot16 {}
