@@ -23,8 +23,8 @@ public class ResourceActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The context returned by DynamicResource.l becomes the base context that getResources
+        // The context returned by DynamicResource.wrap becomes the base context that getResources
         // reads.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 }

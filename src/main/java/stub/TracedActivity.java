@@ -53,9 +53,9 @@ public class TracedActivity extends Activity {
         // unset.
         Tz.a();
         Tz.b(0);
-        // The context returned by DynamicResource.l becomes the base context that getResources
+        // The context returned by DynamicResource.wrap becomes the base context that getResources
         // reads.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
         // From here on the base context is attached.
         Tz.a();
         Tz.b(0);

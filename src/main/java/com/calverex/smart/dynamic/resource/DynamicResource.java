@@ -8,7 +8,7 @@ public class DynamicResource {
     /**
      * Wraps the given context; the wrapper's getResources() serves the app's resources.
      */
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base);
     }
 }
