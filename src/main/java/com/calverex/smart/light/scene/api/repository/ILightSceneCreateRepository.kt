@@ -9,7 +9,7 @@ interface ILightSceneCreateRepository {
 
     fun createScene(
         homeId: Long,
-        mCurEditSceneBean: LightSceneDetailBean,
+        sceneBean: LightSceneDetailBean,
         callback: ILightSceneCallback<ThingLightSceneBean>
     )
 }

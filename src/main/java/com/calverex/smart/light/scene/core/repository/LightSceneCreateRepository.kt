@@ -25,13 +25,13 @@ class LightSceneCreateRepository : Business(), ILightSceneCreateRepository {
 
     override fun createScene(
         homeId: Long,
-        mCurEditSceneBean: LightSceneDetailBean,
+        sceneBean: LightSceneDetailBean,
         callback: ILightSceneCallback<ThingLightSceneBean>
     ) {
         val apiParams: ThingApiParams = ApiParams("thing.m.light.scene.add", "1.0")
         apiParams.setSessionRequire(true)
         apiParams.putPostData("homeId", homeId)
-        apiParams.putPostData("scene", mCurEditSceneBean)
+        apiParams.putPostData("scene", sceneBean)
         asyncRequest(apiParams, ThingLightSceneBean::class.java, listenerOf(callback))
     }
 

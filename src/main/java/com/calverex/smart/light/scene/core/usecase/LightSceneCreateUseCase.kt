@@ -20,7 +20,7 @@ class LightSceneCreateUseCase(private val createRepository: ILightSceneCreateRep
 
     fun createScene(
         homeId: Long,
-        mCurEditSceneBean: LightSceneDetailBean,
+        sceneBean: LightSceneDetailBean,
         callback: ILightSceneCallback<ThingLightSceneBean>
     ) {
         CallTracer.enter()
@@ -35,6 +35,6 @@ class LightSceneCreateUseCase(private val createRepository: ILightSceneCreateRep
         CallTracer.mark(0)
         // Nothing is returned here; the created scene or any failure reaches the caller only
         // through callback.
-        createRepository.createScene(homeId, mCurEditSceneBean, callback)
+        createRepository.createScene(homeId, sceneBean, callback)
     }
 }
